@@ -1,9 +1,10 @@
 #!/bin/sh
 # Packs src/main/res into target/resources.ap_ at the ids that R.java gives them,
 # and puts the classes of androidx.test:monitor (an AAR) where the tests find them.
-# Usage: sh pack.sh LOCAL_MAVEN_REPOSITORY (mvn runs it at generate-resources)
+# Usage: sh pack.sh LOCAL_MAVEN_REPOSITORY ANDROID_ALL_VERSION (mvn runs it at generate-resources)
 set -e
 repo=$1
+android_all=$2
 mkdir -p target/ids/values target/monitor
 {
   echo '<resources>'
@@ -13,6 +14,6 @@ mkdir -p target/ids/values target/monitor
   echo '</resources>'
 } > target/ids/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/ids --auto-add-overlay \
-  -I "$repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
+  -I "$repo/org/robolectric/android-all/$android_all/android-all-$android_all.jar" \
   -F target/resources.ap_
 cd target/monitor && jar xf "$repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
